@@ -1,6 +1,7 @@
 package quamevan.physics.mcq.trivia.quiz.data.models
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class McqBO(
-  val CorrectIndex: Int = 0,
+  @SerializedName("CorrectIndex") val correctIndex: Int = 0,
   val Option1: String? = null,
   val Option2: String? = null,
   val Option3: String? = null,

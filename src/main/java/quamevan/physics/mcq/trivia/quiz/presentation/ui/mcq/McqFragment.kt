@@ -20,7 +20,7 @@ import quamevan.physics.mcq.trivia.quiz.databinding.FragmentMcqBinding
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class McqFragment private constructor() : Fragment(R.layout.fragment_mcq) {
+class McqFragment private constructor() : Hilt_McqFragment(R.layout.fragment_mcq) {
 
     private val mBinding: FragmentMcqBinding by FragmentViewBinding(FragmentMcqBinding::class.java, this)
     private lateinit var mcqBO: McqBO

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's initialization types: only what the app calls.
+package com.google.android.gms.ads.initialization
+
+class InitializationStatus(val adapterStatusMap: Map<String, AdapterStatus>)
+
+class AdapterStatus(val initializationState: State) {
+    enum class State { NOT_READY, READY }
+}
+
+fun interface OnInitializationCompleteListener {
+    fun onInitializationComplete(status: InitializationStatus)
+}
