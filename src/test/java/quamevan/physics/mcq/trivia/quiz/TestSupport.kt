@@ -1,7 +1,13 @@
 package quamevan.physics.mcq.trivia.quiz
 
 import android.os.Looper
+import com.google.firebase.database.DatabaseServer
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import quamevan.physics.mcq.trivia.quiz.data.prefs.AppPrefs
+import quamevan.physics.mcq.trivia.quiz.data.prefs.AppPrefsImpl
+import quamevan.physics.mcq.trivia.quiz.data.prefs.PrefStoreImpl
+import java.io.File
 
 /**
  * Runs the main looper, letting worker threads (the database reads) post to it, until [done];
@@ -16,3 +22,12 @@ fun idle(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
         Thread.sleep(10)
     }
 }
+
+/** The stub database server on the sample database, at the app's base_url. */
+fun startDatabase() = DatabaseServer(
+    File("stubs/database.json"),
+    RuntimeEnvironment.getApplication().getString(R.string.base_url)
+)
+
+/** The app's own stored progress, as Hilt builds it. */
+fun appPrefs(): AppPrefs = AppPrefsImpl(PrefStoreImpl(RuntimeEnvironment.getApplication()))
