@@ -12,7 +12,8 @@ import com.google.android.gms.ads.initialization.InitializationStatus
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener
 
 object MobileAds {
-    private var requestConfiguration = RequestConfiguration.Builder().build()
+    var requestConfiguration = RequestConfiguration.Builder().build()
+        private set
 
     /** Calls back with the adapters' status: no adapter runs here. */
     @JvmStatic

@@ -4,13 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
-import com.google.firebase.database.DatabaseServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /**
  * Starts the app in its host the way Android does: the manifest's Application, then its launcher
@@ -22,7 +20,7 @@ class StartApp {
     @Test
     fun start() {
         val context = RuntimeEnvironment.getApplication()
-        DatabaseServer(File("stubs/database.json"), context.getString(R.string.base_url)).use {
+        startDatabase().use {
             var intent: Intent? = context.packageManager.getLaunchIntentForPackage(context.packageName)
             var activity: Activity? = null
             while (intent != null) {
@@ -33,7 +31,7 @@ class StartApp {
                 intent = if (idle(3_000) { activity.isFinishing }) shadowOf(activity).nextStartedActivity else null
             }
             val list = activity!!.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
-            idle { (list.adapter?.itemCount ?: 0) > 0 }
+            idle { list.childCount > 0 }
             println(activity.javaClass.simpleName + ": " + activity.findViewById<TextView>(R.id.tv_title).text)
             for (i in 0 until list.childCount) {
                 println("  " + list.getChildAt(i).findViewById<TextView>(R.id.item_tv_level).text)
