@@ -23,9 +23,10 @@ fun idle(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
     }
 }
 
-/** The stub database server on the sample database, at the app's base_url. */
-fun startDatabase() = DatabaseServer(
-    File("stubs/database.json"),
+/** The stub database server at the app's base_url, on the sample database or on [json]. */
+fun startDatabase(json: String? = null) = DatabaseServer(
+    json?.let { File.createTempFile("database", ".json").apply { deleteOnExit(); writeText(it) } }
+        ?: File("stubs/database.json"),
     RuntimeEnvironment.getApplication().getString(R.string.base_url)
 )
 

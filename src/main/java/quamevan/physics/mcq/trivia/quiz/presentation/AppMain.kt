@@ -1,5 +1,6 @@
 package quamevan.physics.mcq.trivia.quiz.presentation
 
+import android.app.Application
 import android.util.Log
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
@@ -9,7 +10,7 @@ import com.startapp.sdk.adsbase.StartAppSDK
 import dagger.hilt.android.HiltAndroidApp
 import quamevan.physics.mcq.trivia.quiz.R
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class AppMain : Hilt_AppMain() {
     private val TAG = "AppMain"
     /**

@@ -76,6 +76,14 @@ class ListScreensTest {
     }
 
     @Test
+    fun aSubjectWhoseIconIsNotBase64IsListed() {
+        server.close()
+        server = startDatabase("""{"rootNode":{"subRootNode":{"SubjectNode":[{"name":"Optics","icon":"abcde"}]}}}""")
+        val activity = Robolectric.buildActivity(SubjectSelectionActivity::class.java).setup().get()
+        assertEquals(listOf("Optics"), rows(activity.findViewById(R.id.recycler_view)).map(::label))
+    }
+
+    @Test
     fun aFailedReadHidesTheSpinnerAndLeavesTheListEmpty() {
         server.close()
         val activity = Robolectric.buildActivity(SubjectSelectionActivity::class.java).setup().get()
@@ -104,6 +112,20 @@ class ListScreensTest {
         assertEquals(McqActivity::class.java.name, quiz.component!!.className)
         assertEquals("Mechanics", quiz.getStringExtra("keySubject"))
         assertEquals(1, quiz.getIntExtra("keyLevelNo", -1))
+    }
+
+    @Test
+    fun aRecycledRowOfALockedLevelStaysLocked() {
+        server.close()
+        server = startDatabase("""{"rootNode":{"subRootNode":{"mcqRoot":{"Mechanics":[${List(12) { 0 }.joinToString(",")}]}}}}""")
+        val activity = levels().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)
+        repeat(12) {
+            rows(list).filter { list.getChildAdapterPosition(it) > 0 }.forEach { it.performClick() }
+            list.scrollBy(0, 100)
+        }
+        assertEquals(listOf("Level 12"), rows(list).takeLast(1).map(::label))
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test

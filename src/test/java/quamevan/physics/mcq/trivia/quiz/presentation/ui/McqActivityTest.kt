@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.firebase.database.DatabaseServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,6 +67,8 @@ class McqActivityTest {
         return view
     }
 
+    private fun items(activity: McqActivity) = activity.adapter.items
+
     private fun resId(drawable: Drawable) = shadowOf(drawable).createdFromResId
 
     @Test
@@ -93,6 +96,38 @@ class McqActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
         assertEquals("0/10", text(activity, R.id.tv_points))
         assertEquals("2/10", text(activity, R.id.tv_question_no))
+    }
+
+    @Test
+    fun aPageLeftBeforeItsCountdownStartsReportsNoTimeOut() {
+        val activity = start(1).get()
+        activity.findViewById<ViewPager2>(R.id.view_pager).setCurrentItem(1, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(26))
+        assertEquals(listOf(items(activity)[1]), activity.adapter.getQuizBOs().map { it.mcqBO })
+    }
+
+    @Test
+    fun anAnsweredQuestionTakesNoSecondAnswerNorTimeOut() {
+        val activity = start(1).get()
+        option(page(activity, 0)!!, level1[0]).apply { performClick(); performClick() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals("1/10", text(activity, R.id.tv_points))
+        activity.findViewById<ViewPager2>(R.id.view_pager).currentItem = 0
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+        assertEquals("1/10", text(activity, R.id.tv_question_no))
+        assertEquals(1, activity.adapter.getQuizBOs().size)
+    }
+
+    @Test
+    fun aQuizRecreatedMidwayKeepsItsAnswersAndGoesOn() {
+        val controller = start(1)
+        tap(controller.get(), 0, level1[0])
+        controller.recreate()
+        val activity = controller.get()
+        assertTrue(idle { text(activity, R.id.tv_question_no) == "2/10" })
+        tap(activity, 1, level1[1])
+        assertEquals("2/10", text(activity, R.id.tv_points))
+        assertEquals(items(activity).take(2), activity.adapter.getQuizBOs().map { it.mcqBO })
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.hi.dhl.binding.viewbind.ActivityViewBinding
 
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 import quamevan.physics.mcq.trivia.quiz.R
@@ -26,7 +27,7 @@ import quamevan.physics.mcq.trivia.quiz.presentation.ui.mcq.McqActivity
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class LevelSelectionActivity : Hilt_LevelSelectionActivity(R.layout.activity_subject_selection) {
 
     @Inject

@@ -28,7 +28,8 @@ class LevelViewHolder(
                 0
             )
         } else {
-            // Locked rows get no click listener here, only the lock icon.
+            // A recycled holder may still carry an unlocked row's listener: a locked row drops it.
+            binding.setSelectionListener(null)
             binding.itemTvLevel.setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,

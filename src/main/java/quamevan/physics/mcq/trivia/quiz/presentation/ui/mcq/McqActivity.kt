@@ -13,6 +13,7 @@ import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.hi.dhl.binding.viewbind.ActivityViewBinding
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import quamevan.physics.mcq.trivia.quiz.R
 import quamevan.physics.mcq.trivia.quiz.data.models.McqBO
@@ -25,7 +26,7 @@ import quamevan.physics.mcq.trivia.quiz.presentation.ui.result.ResultActivity
 import javax.inject.Inject
 import androidx.viewpager2.widget.ViewPager2
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class McqActivity : Hilt_McqActivity(R.layout.activity_mcq) {
 
     private val mBinding: ActivityMcqBinding by ActivityViewBinding(ActivityMcqBinding::class.java, this)
@@ -46,6 +47,8 @@ class McqActivity : Hilt_McqActivity(R.layout.activity_mcq) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // After a rotation or process death the quiz goes on from the score and answers so far.
+        savedInstanceState?.let { score = it.getInt(QUIZ_SCORE) }
 
         MobileAds.initialize(this) {}
         showBannerAd()
@@ -75,10 +78,16 @@ class McqActivity : Hilt_McqActivity(R.layout.activity_mcq) {
 
         })
 
-        fetchMcqs()
+        fetchMcqs(savedInstanceState)
     }
 
-    private fun fetchMcqs() {
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(QUIZ_SCORE, score)
+        if (::adapter.isInitialized) outState.putParcelable(QUIZ_RESULT_BO, QuizResultsBO(adapter.getQuizBOs()))
+    }
+
+    private fun fetchMcqs(savedInstanceState: Bundle?) {
 
         val url = StringBuilder().apply {
             append(getString(R.string.base_url))
@@ -135,6 +144,8 @@ class McqActivity : Hilt_McqActivity(R.layout.activity_mcq) {
                         }
                     }
                 })
+                savedInstanceState?.getParcelable<QuizResultsBO>(QUIZ_RESULT_BO)
+                    ?.let { adapter.quizBoList.addAll(it.quizResults) }
                 mBinding.viewPager.adapter = adapter
             }
 

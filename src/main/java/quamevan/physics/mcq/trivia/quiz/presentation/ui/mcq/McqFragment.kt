@@ -19,8 +19,8 @@ import quamevan.physics.mcq.trivia.quiz.data.prefs.AppPrefs
 import quamevan.physics.mcq.trivia.quiz.databinding.FragmentMcqBinding
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class McqFragment private constructor() : Hilt_McqFragment(R.layout.fragment_mcq) {
+@AndroidEntryPoint(Fragment::class)
+class McqFragment : Hilt_McqFragment(R.layout.fragment_mcq) {
 
     private val mBinding: FragmentMcqBinding by FragmentViewBinding(FragmentMcqBinding::class.java, this)
     private lateinit var mcqBO: McqBO
@@ -134,6 +134,9 @@ class McqFragment private constructor() : Hilt_McqFragment(R.layout.fragment_mcq
      * correct option is not highlighted.
      */
     private fun handleAnswerClicked(userSelectedOption: OptionType) {
+        // A question takes one answer: a second tap, or a tap after its time ran out, counts nothing.
+        if (arguments?.getBoolean(KEY_ANSWERED_BUNDLE) == true) return
+        arguments?.putBoolean(KEY_ANSWERED_BUNDLE, true)
         var isCorrect = false
         when (userSelectedOption) {
 
@@ -178,8 +181,8 @@ class McqFragment private constructor() : Hilt_McqFragment(R.layout.fragment_mcq
 
         // Finish Timer
         cTimer?.cancel()
-        // The timer is cancelled before reporting, so a TIME_OUT callback cannot follow an answer
-        // for this question.
+        // The timer is cancelled before reporting, and an answered question starts none again, so a
+        // TIME_OUT callback cannot follow an answer for this question.
         if (isCorrect) {
             optionSelectedListener?.onOptionSelected(
                 mcqIndex,
@@ -202,13 +205,14 @@ class McqFragment private constructor() : Hilt_McqFragment(R.layout.fragment_mcq
 
     /**
      * The pager marks only the current page as menu-visible. Its countdown starts 300 ms after it
-     * becomes current, and it is cancelled when another page takes over.
+     * becomes current if it still is and has its view, and it is cancelled when another page takes
+     * over.
      */
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
         if (menuVisible) {
             Handler(Looper.getMainLooper()).postDelayed({
-                startTimer()
+                if (isMenuVisible && view != null) startTimer()
             }, 300)
 
         } else {
@@ -217,7 +221,10 @@ class McqFragment private constructor() : Hilt_McqFragment(R.layout.fragment_mcq
     }
 
     private fun startTimer() {
-        // The fragment's full time is restarted on every call, with one tick per second.
+        // The fragment's full time is restarted on every call, with one tick per second, replacing a
+        // running countdown; an answered or timed-out question gets none.
+        cTimer?.cancel()
+        if (arguments?.getBoolean(KEY_ANSWERED_BUNDLE) == true) return
         cTimer = object : CountDownTimer(milliSeconds, 1000) {
             override fun onTick(millis: Long) {
                 Log.v("MilliSeconds", " $millis")
@@ -234,6 +241,7 @@ class McqFragment private constructor() : Hilt_McqFragment(R.layout.fragment_mcq
             override fun onFinish() {
                 try {
                     cTimer?.cancel()
+                    arguments?.putBoolean(KEY_ANSWERED_BUNDLE, true)
                     optionSelectedListener?.onOptionSelected(
                         mcqIndex, ResponseType.TIME_OUT, OptionType.NONE
                     )

@@ -15,7 +15,30 @@ class McqPagerAdapter(
     val onNextQuestionListener: OnNextQuestionListener
 ) : FragmentStateAdapter(mcqActivity) {
 
-    private val quizBoList: MutableList<QuizBO> = ArrayList()
+    val quizBoList: MutableList<QuizBO> = ArrayList()
+
+    private val optionSelectedListener = object : OnOptionSelectedListener {
+        override fun onOptionSelected(
+            position: Int,
+            responseType: ResponseType,
+            userSelectedOption: OptionType
+        ) {
+            // One entry is appended per callback, in the order answers arrive; a page reports
+            // once, by answer or time-out.
+            quizBoList.add(QuizBO(items[position], responseType, userSelectedOption))
+            onNextQuestionListener.onMoveToNextQuestion(responseType, position)
+
+        }
+
+    }
+
+    init {
+        // Pages that the activity restores after a rotation or process death are not made by
+        // createFragment, so they get the listener here.
+        mcqActivity.supportFragmentManager.fragments.filterIsInstance<McqFragment>()
+            .forEach { it.setOnOptionSelectionListener(optionSelectedListener) }
+    }
+
     override fun getItemCount(): Int = items.size
 
     /**
@@ -28,20 +51,7 @@ class McqPagerAdapter(
             position,
             25000L
         )
-        fragment.setOnOptionSelectionListener(object : OnOptionSelectedListener {
-            override fun onOptionSelected(
-                position: Int,
-                responseType: ResponseType,
-                userSelectedOption: OptionType
-            ) {
-                // One entry is appended per callback, in the order answers arrive. An earlier
-                // entry for the same position is never replaced or removed.
-                quizBoList.add(QuizBO(items[position], responseType, userSelectedOption))
-                onNextQuestionListener.onMoveToNextQuestion(responseType, position)
-
-            }
-
-        })
+        fragment.setOnOptionSelectionListener(optionSelectedListener)
 
         return fragment
     }

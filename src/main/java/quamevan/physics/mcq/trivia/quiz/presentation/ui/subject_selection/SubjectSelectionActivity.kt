@@ -15,6 +15,7 @@ import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.FirebaseDatabase
 import com.google.firebase.database.ValueEventListener
 import com.hi.dhl.binding.viewbind.ActivityViewBinding
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 import quamevan.physics.mcq.trivia.quiz.R
 import quamevan.physics.mcq.trivia.quiz.data.models.SubjectBO
@@ -25,7 +26,7 @@ import quamevan.physics.mcq.trivia.quiz.presentation.ui.level_selection.LevelSel
  * Shows the subjects loaded from the database in a grid; selecting one opens
  * [LevelSelectionActivity] for that subject.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class SubjectSelectionActivity : Hilt_SubjectSelectionActivity(R.layout.activity_subject_selection) {
 
     private lateinit var mRef: DatabaseReference

@@ -18,19 +18,25 @@ class SubjectViewHolder(
     fun bindData(subjectItem: SubjectBO) {
         binding.subject = subjectItem
         binding.selectionListener = subjectClickListener
-        // The icon arrives as Base64 image data. When decoding gives null, the view keeps whatever
-        // image it already showed.
+        // The icon arrives as Base64 image data. When decoding gives null, the view is cleared, so
+        // a recycled row shows no earlier subject's image.
         val bitmap = convertBase64ToBitmap(subjectItem.icon)
         if (bitmap != null) {
             binding.subjectIv.setImageBitmap(bitmap)
+        } else {
+            binding.subjectIv.setImageDrawable(null)
         }
     }
 
     private fun convertBase64ToBitmap(b64: String): Bitmap? {
         // DEFAULT accepts the standard alphabet, padding and line breaks. Malformed Base64 throws
-        // IllegalArgumentException, while bytes that are not an image make decodeByteArray return
-        // null.
-        val imageAsBytes: ByteArray = Base64.decode(b64.toByteArray(), Base64.DEFAULT)
+        // IllegalArgumentException and bytes that are not an image make decodeByteArray return
+        // null: either way there is no icon.
+        val imageAsBytes: ByteArray = try {
+            Base64.decode(b64.toByteArray(), Base64.DEFAULT)
+        } catch (e: IllegalArgumentException) {
+            return null
+        }
         return BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.size)
     }
 }
