@@ -47,8 +47,6 @@ class McqActivity : Hilt_McqActivity(R.layout.activity_mcq) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // After a rotation or process death the quiz goes on from the score and answers so far.
-        savedInstanceState?.let { score = it.getInt(QUIZ_SCORE) }
 
         MobileAds.initialize(this) {}
         showBannerAd()
@@ -83,7 +81,6 @@ class McqActivity : Hilt_McqActivity(R.layout.activity_mcq) {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putInt(QUIZ_SCORE, score)
         if (::adapter.isInitialized) outState.putParcelable(QUIZ_RESULT_BO, QuizResultsBO(adapter.getQuizBOs()))
     }
 
@@ -144,8 +141,12 @@ class McqActivity : Hilt_McqActivity(R.layout.activity_mcq) {
                         }
                     }
                 })
-                savedInstanceState?.getParcelable<QuizResultsBO>(QUIZ_RESULT_BO)
-                    ?.let { adapter.quizBoList.addAll(it.quizResults) }
+                // After a rotation or process death the quiz goes on from the answers so far, and
+                // the score is their count of right ones.
+                savedInstanceState?.getParcelable<QuizResultsBO>(QUIZ_RESULT_BO)?.let {
+                    adapter.quizBoList.addAll(it.quizResults)
+                    score = it.quizResults.count { quizBO -> quizBO.responseType == ResponseType.CORRECT }
+                }
                 mBinding.viewPager.adapter = adapter
             }
 
