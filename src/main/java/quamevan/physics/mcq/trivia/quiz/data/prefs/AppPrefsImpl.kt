@@ -2,6 +2,13 @@ package quamevan.physics.mcq.trivia.quiz.data.prefs
 
 import javax.inject.Inject
 
+const val KEY_FIFTY_COUNT = "keyFiftyCount"
+
+/**
+ * Used as a suffix after the subject name, not as a whole key.
+ */
+const val KEY_ENABLE_LEVEL_NO = "keyEnableLevelNo"
+
 class AppPrefsImpl @Inject constructor(private val prefStore: PrefStore) : AppPrefs {
 
     override fun fiftyCount(): Int {

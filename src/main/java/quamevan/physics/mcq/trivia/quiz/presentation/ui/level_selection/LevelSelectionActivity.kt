@@ -27,6 +27,11 @@ import quamevan.physics.mcq.trivia.quiz.presentation.ui.mcq.McqActivity
 
 import javax.inject.Inject
 
+/**
+ * Key used to pass the selected level number in [android.content.Intent] extras.
+ */
+const val KEY_LEVEL_NO = "keyLevelNo"
+
 @AndroidEntryPoint(AppCompatActivity::class)
 class LevelSelectionActivity : Hilt_LevelSelectionActivity(R.layout.activity_subject_selection) {
 

@@ -26,6 +26,12 @@ import quamevan.physics.mcq.trivia.quiz.presentation.ui.result.ResultActivity
 import javax.inject.Inject
 import androidx.viewpager2.widget.ViewPager2
 
+/**
+ * Intent extra keys under which ResultActivity receives the answered questions and score.
+ */
+const val QUIZ_RESULT_BO = "quizResultBoKey"
+const val QUIZ_SCORE = "quizScoreKey"
+
 @AndroidEntryPoint(AppCompatActivity::class)
 class McqActivity : Hilt_McqActivity(R.layout.activity_mcq) {
 

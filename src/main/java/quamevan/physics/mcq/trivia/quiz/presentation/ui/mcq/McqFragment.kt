@@ -19,6 +19,16 @@ import quamevan.physics.mcq.trivia.quiz.data.prefs.AppPrefs
 import quamevan.physics.mcq.trivia.quiz.databinding.FragmentMcqBinding
 import javax.inject.Inject
 
+/**
+ * These keys must match between newInstance and onViewCreated. Restored arguments are read by the
+ * same strings.
+ */
+const val KEY_MCQ_BUNDLE = "mcqBundleKey"
+const val KEY_POSITION_BUNDLE = "positionBundleKey"
+const val KEY_MILLI_SECONDS_BUNDLE = "milliSecondBundleKey"
+/** Set once the question is answered or its time ran out; kept with the fragment's state. */
+const val KEY_ANSWERED_BUNDLE = "answeredBundleKey"
+
 @AndroidEntryPoint(Fragment::class)
 class McqFragment : Hilt_McqFragment(R.layout.fragment_mcq) {
 

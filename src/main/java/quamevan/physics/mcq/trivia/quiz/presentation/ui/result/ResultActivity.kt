@@ -15,6 +15,12 @@ import quamevan.physics.mcq.trivia.quiz.R
 import quamevan.physics.mcq.trivia.quiz.data.models.QuizResultsBO
 import quamevan.physics.mcq.trivia.quiz.databinding.ActivityResultBinding
 
+/**
+ * This is a top-level constant, so any file in this package can use it as the log tag.
+ * ResultActivity's ad callbacks use it.
+ */
+const val TAG = "ResultActivity"
+
 @AndroidEntryPoint
 class ResultActivity : AppCompatActivity(R.layout.activity_result) {
 

@@ -23,6 +23,12 @@ import quamevan.physics.mcq.trivia.quiz.databinding.ActivitySubjectSelectionBind
 import quamevan.physics.mcq.trivia.quiz.presentation.ui.level_selection.LevelSelectionActivity
 
 /**
+ * Intent extra key for the selected subject's name. Java sees it as
+ * SubjectSelectionActivityKt.KEY_SUBJECT.
+ */
+const val KEY_SUBJECT = "keySubject"
+
+/**
  * Shows the subjects loaded from the database in a grid; selecting one opens
  * [LevelSelectionActivity] for that subject.
  */
