@@ -24,6 +24,7 @@ import quamevan.physics.mcq.trivia.quiz.data.models.LevelBO
 import quamevan.physics.mcq.trivia.quiz.data.prefs.AppPrefs
 import quamevan.physics.mcq.trivia.quiz.databinding.ActivitySubjectSelectionBinding
 import quamevan.physics.mcq.trivia.quiz.presentation.ui.mcq.McqActivity
+import quamevan.physics.mcq.trivia.quiz.presentation.ui.subject_selection.KEY_SUBJECT
 
 import javax.inject.Inject
 
@@ -53,7 +54,7 @@ class LevelSelectionActivity : Hilt_LevelSelectionActivity(R.layout.activity_sub
         MobileAds.initialize(this) {}
         // With no extras at all this is null and onResume loads nothing; a missing key gives an
         // empty string instead.
-        subjectName = intent.extras?.getString("keySubject", "")
+        subjectName = intent.extras?.getString(KEY_SUBJECT, "")
         showBannerAd()
     }
 
@@ -67,7 +68,7 @@ class LevelSelectionActivity : Hilt_LevelSelectionActivity(R.layout.activity_sub
             levelEnable = appPrefs.getEnableLevel(it)
             mAdapter = LevelAdapter(levelEnable) { levelBo ->
                 startActivity(Intent(this, McqActivity::class.java).apply {
-                    putExtra("keySubject", subjectName)
+                    putExtra(KEY_SUBJECT, subjectName)
                     // Level numbers sent on are one-based: key "0" becomes level 1. A key that is
                     // not an integer throws here.
                     putExtra(KEY_LEVEL_NO, levelBo.levelName.toInt() + 1)

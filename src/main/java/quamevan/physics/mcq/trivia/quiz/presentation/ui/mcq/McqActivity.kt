@@ -22,7 +22,9 @@ import quamevan.physics.mcq.trivia.quiz.data.models.QuizResultsBO
 import quamevan.physics.mcq.trivia.quiz.data.models.ResponseType
 import quamevan.physics.mcq.trivia.quiz.data.prefs.AppPrefs
 import quamevan.physics.mcq.trivia.quiz.databinding.ActivityMcqBinding
+import quamevan.physics.mcq.trivia.quiz.presentation.ui.level_selection.KEY_LEVEL_NO
 import quamevan.physics.mcq.trivia.quiz.presentation.ui.result.ResultActivity
+import quamevan.physics.mcq.trivia.quiz.presentation.ui.subject_selection.KEY_SUBJECT
 import javax.inject.Inject
 import androidx.viewpager2.widget.ViewPager2
 
@@ -45,8 +47,8 @@ class McqActivity : Hilt_McqActivity(R.layout.activity_mcq) {
     /**
      * Throws if the screen is started without extras. Read on first use, not at construction.
      */
-    val currentPlayingLevel by lazy { intent.extras!!.getInt("keyLevelNo", -1) }
-    val subjectName by lazy { intent.extras!!.getString("keySubject", "") }
+    val currentPlayingLevel by lazy { intent.extras!!.getInt(KEY_LEVEL_NO, -1) }
+    val subjectName by lazy { intent.extras!!.getString(KEY_SUBJECT, "") }
 
     var score = 0
     private val TAG = "McqActivity"

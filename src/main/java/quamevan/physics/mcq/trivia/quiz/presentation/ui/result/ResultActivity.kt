@@ -14,6 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import quamevan.physics.mcq.trivia.quiz.R
 import quamevan.physics.mcq.trivia.quiz.data.models.QuizResultsBO
 import quamevan.physics.mcq.trivia.quiz.databinding.ActivityResultBinding
+import quamevan.physics.mcq.trivia.quiz.presentation.ui.mcq.QUIZ_RESULT_BO
+import quamevan.physics.mcq.trivia.quiz.presentation.ui.mcq.QUIZ_SCORE
 
 /**
  * This is a top-level constant, so any file in this package can use it as the log tag.
@@ -31,14 +33,14 @@ class ResultActivity : AppCompatActivity(R.layout.activity_result) {
     private val quizResultsBO: QuizResultsBO by lazy {
         // The cast throws if the extra is absent, so every launch must put a QuizResultsBO under
         // this key. Being lazy, it is first read in showResults().
-        intent.extras?.getParcelable<QuizResultsBO>("quizResultBoKey") as QuizResultsBO
+        intent.extras?.getParcelable<QuizResultsBO>(QUIZ_RESULT_BO) as QuizResultsBO
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The value is -1 only when the intent or its extras are null, and -1 suppresses the score
         // dialog. If extras exist but lack the key, the score is 0 and shows as a fail.
-        scoreInQuiz = intent?.extras?.getInt("quizScoreKey", 0) ?: -1
+        scoreInQuiz = intent?.extras?.getInt(QUIZ_SCORE, 0) ?: -1
 
         resultAdapter = ResultAdapter()
         with(mBinding) {
