@@ -112,7 +112,7 @@ public class ItemLevelBindingImpl extends ItemLevelBinding implements quamevan.p
         }
         quamevan.physics.mcq.trivia.quiz.presentation.ui.level_selection.LevelAdapter.LevelClickListener selectionListener = mSelectionListener;
         quamevan.physics.mcq.trivia.quiz.data.models.LevelBO level = mLevel;
-        java.lang.String levelLevelMock = null;
+        java.lang.String levelLevelTitle = null;
 
         // 0x6 is level changed (0x2) or full refresh (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
@@ -121,13 +121,13 @@ public class ItemLevelBindingImpl extends ItemLevelBinding implements quamevan.p
 
                 // A null level leaves the text null, which clears the label.
                 if (level != null) {
-                    // read level.levelMock()
-                    levelLevelMock = level.levelMock();
+                    // read level.levelTitle()
+                    levelLevelTitle = level.levelTitle();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.itemTvLevel, levelLevelMock);
+            TextViewBindingAdapter.setText(this.itemTvLevel, levelLevelTitle);
         }
         // The listener is attached only on a full refresh. One attachment is enough because the
         // callback reads the current fields on every click.

@@ -12,7 +12,7 @@ import quamevan.physics.mcq.trivia.quiz.data.prefs.PrefStoreImpl
 interface UtilityModule {
 
     @Binds
-    fun bindChatPrefs(appPrefsImpl: AppPrefsImpl):AppPrefs
+    fun bindAppPrefs(appPrefsImpl: AppPrefsImpl):AppPrefs
 
     @Binds
     fun bindPrefStore(prefStoreImpl: PrefStoreImpl):PrefStore
