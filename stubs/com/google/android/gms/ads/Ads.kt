@@ -45,13 +45,7 @@ class AdRequest private constructor() {
     }
 }
 
-data class LoadAdError(
-    val code: Int,
-    val message: String,
-    val domain: String,
-    val responseInfo: Any? = null,
-    val cause: Throwable? = null
-)
+data class LoadAdError(val code: Int, val message: String, val domain: String)
 
 abstract class AdListener {
     open fun onAdLoaded() {}

@@ -3,9 +3,7 @@ package com.google.android.gms.ads.initialization
 
 class InitializationStatus(val adapterStatusMap: Map<String, AdapterStatus>)
 
-class AdapterStatus(val initializationState: State) {
-    enum class State { NOT_READY, READY }
-}
+interface AdapterStatus
 
 fun interface OnInitializationCompleteListener {
     fun onInitializationComplete(status: InitializationStatus)

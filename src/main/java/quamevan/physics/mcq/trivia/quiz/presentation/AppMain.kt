@@ -4,7 +4,6 @@ import android.app.Application
 import android.util.Log
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.RequestConfiguration
-import com.google.android.gms.ads.initialization.AdapterStatus
 import com.google.android.gms.ads.initialization.InitializationStatus
 import com.startapp.sdk.adsbase.StartAppSDK
 import dagger.hilt.android.HiltAndroidApp
@@ -33,10 +32,6 @@ class AppMain : Hilt_AppMain() {
             for (className in initializationStatus.adapterStatusMap.keys) {
                 Log.i(TAG, " key = " + initializationStatus.adapterStatusMap[className]
                     .toString())
-            }
-            // Reads each adapter's state; the result is not used
-            for ((_, status) in initializationStatus.adapterStatusMap) {
-                status.initializationState == AdapterStatus.State.READY
             }
         }
     }

@@ -52,14 +52,8 @@ class AdmobActivity : AppCompatActivity() {
                         Log.v(TAG, "onAdLoaded")
                     }
 
-                    // The error's fields are read, but only the event name reaches the log.
                     override fun onAdFailedToLoad(error: LoadAdError) {
                         Log.v(TAG, "onAdFailedToLoad")
-                        error.domain
-                        error.code
-                        error.message
-                        error.responseInfo
-                        error.cause
                     }
 
                     override fun onAdOpened() {
@@ -92,11 +86,6 @@ class AdmobActivity : AppCompatActivity() {
                 override fun onAdFailedToLoad(error: LoadAdError) {
                     Log.i("TAG", error.message)
                     mInterstitialAd = null
-                    error.domain
-                    error.code
-                    error.message
-                    error.responseInfo
-                    error.cause
                 }
             })
 

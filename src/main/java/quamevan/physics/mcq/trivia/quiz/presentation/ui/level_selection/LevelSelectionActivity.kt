@@ -76,7 +76,6 @@ class LevelSelectionActivity : Hilt_LevelSelectionActivity(R.layout.activity_sub
             }
 
             mBinding.commonListLayout.recyclerView.adapter = mAdapter
-            mBinding.commonListLayout.recyclerView.adapter = mAdapter
 
             fetchLevels()
         }
@@ -116,11 +115,6 @@ class LevelSelectionActivity : Hilt_LevelSelectionActivity(R.layout.activity_sub
         mBinding.adView.adListener = object : AdListener() {
             override fun onAdLoaded() {}
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                adError.domain
-                adError.code
-                adError.message
-                adError.responseInfo
-                adError.cause
                 Log.d("Ads", adError.toString())
             }
 

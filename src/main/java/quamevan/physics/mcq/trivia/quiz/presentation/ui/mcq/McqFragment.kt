@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
-import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -75,7 +74,7 @@ class McqFragment : Hilt_McqFragment(R.layout.fragment_mcq) {
 
         // Without arguments the lateinit mcqBO stays unset, and reading it below would throw.
         if (arguments != null) {
-            mcqBO = arguments?.getParcelable<Parcelable>(KEY_MCQ_BUNDLE) as McqBO
+            mcqBO = arguments?.getParcelable<McqBO>(KEY_MCQ_BUNDLE)!!
             // The position is echoed back through the listener as the question index, so the
             // adapter can look up the answered item.
             mcqIndex = arguments?.getInt(KEY_POSITION_BUNDLE, -1)!!
@@ -105,9 +104,9 @@ class McqFragment : Hilt_McqFragment(R.layout.fragment_mcq) {
      * */
 
     private fun removeTwoUnCorrect(correctIndex: Int) {
-        val fiftyCount: Int = appPrefs.fiftyCount();
-        appPrefs.updateFiftyCount();
-        Log.v("fiftyCount", fiftyCount.toString() + "")
+        val fiftyCount: Int = appPrefs.fiftyCount()
+        appPrefs.updateFiftyCount()
+        Log.v("fiftyCount", fiftyCount.toString())
 
         // Each branch hides two options other than the correct one, leaving it and one wrong
         // choice. If correctIndex is outside 1..4, nothing is hidden, though the count was already

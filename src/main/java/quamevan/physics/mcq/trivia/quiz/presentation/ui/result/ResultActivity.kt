@@ -31,9 +31,9 @@ class ResultActivity : AppCompatActivity(R.layout.activity_result) {
     private lateinit var resultAdapter: ResultAdapter
     private var mInterstitialAd: InterstitialAd? = null
     private val quizResultsBO: QuizResultsBO by lazy {
-        // The cast throws if the extra is absent, so every launch must put a QuizResultsBO under
-        // this key. Being lazy, it is first read in showResults().
-        intent.extras?.getParcelable<QuizResultsBO>(QUIZ_RESULT_BO) as QuizResultsBO
+        // This throws if the extra is absent, so every launch must put a QuizResultsBO under this
+        // key. Being lazy, it is first read in showResults().
+        intent.extras?.getParcelable<QuizResultsBO>(QUIZ_RESULT_BO)!!
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -116,10 +116,9 @@ class ResultActivity : AppCompatActivity(R.layout.activity_result) {
     }
 
     private fun showResults() {
-        val quizResultBO = quizResultsBO
         // An empty list leaves whatever the adapter already shows.
-        if (quizResultBO.quizResults.isNotEmpty())
-            resultAdapter.submitList(quizResultBO.quizResults)
+        if (quizResultsBO.quizResults.isNotEmpty())
+            resultAdapter.submitList(quizResultsBO.quizResults)
         mBinding.commonListLayout.swipeRefresh.let {
             // This stops the swipe spinner after a pull-to-refresh. The first call from onCreate
             // finds it idle.

@@ -71,11 +71,6 @@ class SubjectSelectionActivity : Hilt_SubjectSelectionActivity(R.layout.activity
 
             // Load failures are only logged, and the banner stays empty.
             override fun onAdFailedToLoad(adError: LoadAdError) {
-                val domain = adError.domain
-                val errorCode = adError.code
-                val message = adError.message
-                val responseInfo = adError.responseInfo
-                val cause = adError.cause
                 Log.d("Ads", adError.toString())
             }
 
